@@ -106,6 +106,7 @@ public class APIConnector {
 
 		String url = API.paymentIAPCreate;
 		Logger.e(url);
+		jsonObject = jsonParser.getJSONFromUrl(url, params);
 		return jsonObject;
 	}
 
@@ -117,6 +118,7 @@ public class APIConnector {
 
 		String url = API.paymentIAPCreate;
 		Logger.e(url);
+		jsonObject = jsonParser.getJSONFromUrl(url, params);
 		return jsonObject;
 	}
 
@@ -142,6 +144,7 @@ public class APIConnector {
 
 		String url = API.paymentIAPVerify;
 		Logger.e(url);
+		jsonObject = jsonParser.getJSONFromUrl(url, params);
 		return jsonObject;
 	}
 
@@ -158,6 +161,7 @@ public class APIConnector {
 				Base64.DEFAULT);
 		params.add(new BasicNameValuePair("data", invite_data));
 
+		jsonObject = jsonParser.getJSONFromUrl(API.inviteFriendFacebookVerify, params);
 		return jsonObject;
 	}
 }
