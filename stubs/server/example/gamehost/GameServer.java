@@ -48,6 +48,7 @@ public class GameServer implements HttpHandler {
 	private final Map<String, String> userIdsByToken = new ConcurrentHashMap<String, String>();
 	private final Set<String> transIds = ConcurrentHashMap.newKeySet();
 	private final Map<String, Map<String, String>> lastParamsByPath = new ConcurrentHashMap<String, Map<String, String>>();
+	private final Map<String, String> lastQueryByPath = new ConcurrentHashMap<String, String>();
 	private final AtomicLong nextId = new AtomicLong(1000);
 	private volatile boolean paid;
 	private HttpsServer server;
@@ -84,6 +85,11 @@ public class GameServer implements HttpHandler {
 		return lastParamsByPath.get(path);
 	}
 
+	/** The query of the last request to path ("" when it had none), or null when none came. */
+	public String lastQuery(String path) {
+		return lastQueryByPath.get(path);
+	}
+
 	@Override
 	public void handle(HttpExchange exchange) throws IOException {
 		String path = exchange.getRequestURI().getPath();
@@ -93,6 +99,8 @@ public class GameServer implements HttpHandler {
 		}
 		System.out.println("server: " + exchange.getRequestMethod() + " " + path + " " + params);
 		lastParamsByPath.put(path, params);
+		String query = exchange.getRequestURI().getRawQuery();
+		lastQueryByPath.put(path, query == null ? "" : query);
 		byte[] answer;
 		int code = 200;
 		try {

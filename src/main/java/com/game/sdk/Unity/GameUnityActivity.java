@@ -42,7 +42,6 @@ public class GameUnityActivity extends UnityPlayerActivity {
 
 	@Override
 	protected void onResume() {
-		// onNewIntent never calls setIntent, so getIntent() keeps returning the launch intent.
 		mSGameSDK.onResume(getIntent());
 		super.onResume();
 	}
@@ -50,6 +49,7 @@ public class GameUnityActivity extends UnityPlayerActivity {
 	@Override
 	protected void onNewIntent(Intent intent) {
 		super.onNewIntent(intent);
+		setIntent(intent);
 	}
 	
 	@Override

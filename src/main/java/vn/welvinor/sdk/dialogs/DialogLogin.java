@@ -45,7 +45,7 @@ public class DialogLogin extends SdkDialog {
 			return;
 		}
 		mMessage.setText("");
-		send(API.getAPILogin(mActivity, email, password), null);
+		send(API.getAPILogin(mActivity, email), API.getAPILoginParams(password));
 	}
 
 	@Override

@@ -6,6 +6,12 @@ import android.util.Base64;
 
 import com.facebook.AccessToken;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.http.NameValuePair;
+import org.apache.http.message.BasicNameValuePair;
+
 import vn.welvinor.sdk.utils.NameSpace;
 import vn.welvinor.sdk.utils.TextUtils;
 import vn.welvinor.sdk.utils.Utils;
@@ -14,7 +20,7 @@ public class API {
 
     public static String configTracking = "https://api.gamehost.example/api/a/Get/Ads/TrackingAds?app_key=";
     private static String getAppInfo = "https://api.gamehost.example/api/a/GET/app/oinfo?app_key=%s&viet_token=%s";
-    private static String login = "https://api.gamehost.example/api/a/GET/auth/loginmobile?app_id=%s&email=%s&password=%s";
+    private static String login = "https://api.gamehost.example/api/a/GET/auth/loginmobile?app_id=%s&email=%s";
     private static String loginBig4 = "https://api.gamehost.example/api/a/GET/auth/loginbig4?app_id=%s&big4_access_token=%s&big4_type=%s";
     private static String recoverPassword = "https://api.gamehost.example/api/a/GET/auth/recoverpassword?app_id=%s&email=%s";
     public static String confirmOTP = "https://api.gamehost.example/api/a/GET/auth/confirmotp?app_id=";
@@ -70,11 +76,18 @@ public class API {
         return params;
     }
 
-    public static String getAPILogin(Context context, String email, String password) {
+    public static String getAPILogin(Context context, String email) {
         String params = "";
-        String strBase64 = Base64.encodeToString(password.getBytes(), Base64.DEFAULT);
-        params += String.format(login, TextUtils.getAppId(context), Uri.encode(email), Uri.encode(strBase64.trim()));
+        params += String.format(login, TextUtils.getAppId(context), Uri.encode(email));
         params += Utils.createDefaultSOAPParams(context);
+        return params;
+    }
+
+    /** The login's password, for the request's body so that no URL or log holds it. */
+    public static List<NameValuePair> getAPILoginParams(String password) {
+        List<NameValuePair> params = new ArrayList<NameValuePair>();
+        String strBase64 = Base64.encodeToString(password.getBytes(), Base64.DEFAULT);
+        params.add(new BasicNameValuePair("password", strBase64.trim()));
         return params;
     }
 

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 
 import com.unity3d.player.UnityPlayer;
 
@@ -35,6 +36,7 @@ import vn.welvinor.sdk.utils.Utils;
 @RunWith(RobolectricTestRunner.class)
 public class GameUnityActivityTest {
 	static final String CARD = "/api/a/POST/pay/card";
+	static final String LOGIN = "/api/a/GET/auth/loginmobile";
 	static final String LOGIN_CALLBACK = "SdkCore.onLoginCallback: ";
 	static final String PAYMENT_CALLBACK = "SdkCore.onPaymentCallback: ";
 
@@ -54,6 +56,9 @@ public class GameUnityActivityTest {
 		assertSame(activity, UnityPlayer.currentActivity);
 		activity.callPayment(false);
 		Dialog dialog = ShadowDialog.getLatestDialog();
+		Intent back = new Intent(activity, GameUnityActivity.class).putExtra("order_id", "7");
+		controller.newIntent(back);
+		assertSame(back, activity.getIntent());
 		controller.pause().resume().pause().stop().destroy();
 		assertFalse(dialog.isShowing());
 		assertEquals("2|0", awaitUnity(PAYMENT_CALLBACK));
@@ -66,6 +71,7 @@ public class GameUnityActivityTest {
 		assertEquals(Utils.getSoapAccessToken(activity), login.getString("token"));
 		assertFalse(login.getString("uid").isEmpty());
 		assertEquals(login.getString("uid"), logIn("player@example.com", "secret1").getString("uid"));
+		assertFalse(server.lastQuery(LOGIN).contains("password"));
 	}
 
 	@Test
@@ -81,11 +87,11 @@ public class GameUnityActivityTest {
 		activity.loginSDK();
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		type(dialog, "Email", "player@example.com");
-		Map<String, String> before = server.lastParams("/api/a/GET/auth/loginmobile");
+		Map<String, String> before = server.lastParams(LOGIN);
 		click(dialog, "Login");
 		Thread.sleep(200);
 		ShadowLooper.idleMainLooper();
-		assertSame(before, server.lastParams("/api/a/GET/auth/loginmobile"));
+		assertSame(before, server.lastParams(LOGIN));
 		assertTrue(dialog.isShowing());
 		assertTrue(messageOf(dialog).length() > 0);
 		assertTrue(ShadowLog.getLogsForTag(UnityPlayer.TAG).isEmpty());

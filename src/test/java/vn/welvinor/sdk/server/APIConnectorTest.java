@@ -27,8 +27,8 @@ public class APIConnectorTest {
 	@Before
 	public void setUp() throws Exception {
 		server = GameServer.start();
-		JSONObject login = new JsonParser().getJSONFromUrl(API.getAPILogin(context, "player@example.com", "secret1"),
-				null);
+		JSONObject login = new JsonParser().getJSONFromUrl(API.getAPILogin(context, "player@example.com"),
+				API.getAPILoginParams("secret1"));
 		Utils.saveSession(context, login.getString("user_id"), login.getString("access_token"));
 		Utils.saveUserConfig(context, "s1", "r42", "Hero", "17");
 	}

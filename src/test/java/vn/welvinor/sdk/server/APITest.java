@@ -12,6 +12,8 @@ import com.facebook.AccessToken;
 
 import java.nio.charset.StandardCharsets;
 
+import org.apache.http.NameValuePair;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,14 +33,15 @@ public class APITest {
 	}
 
 	@Test
-	public void theLoginUrlEncodesTheEmailBase64sThePasswordAndEndsWithTheDefaultParams() {
-		String url = API.getAPILogin(context, "a+b c@example.com", "mật khẩu");
+	public void theLoginUrlEncodesTheEmailAndEndsWithTheDefaultParamsWhileItsBodyBase64sThePassword() {
+		String url = API.getAPILogin(context, "a+b c@example.com");
 		Uri uri = Uri.parse(url);
 		assertEquals("api.gamehost.example", uri.getHost());
 		assertEquals("1001", uri.getQueryParameter("app_id"));
 		assertTrue(url.contains("&email=a%2Bb%20c%40example.com&"));
-		assertEquals("mật khẩu", new String(Base64.decode(uri.getQueryParameter("password"), Base64.DEFAULT),
-				StandardCharsets.UTF_8));
+		NameValuePair password = API.getAPILoginParams("mật khẩu").get(0);
+		assertEquals("password", password.getName());
+		assertEquals("mật khẩu", new String(Base64.decode(password.getValue(), Base64.DEFAULT), StandardCharsets.UTF_8));
 		assertTrue(url.endsWith("&gver=1.0&sdkver=1.0&clientname=android&access_token=token%2B1&device_id_vcc=device%201"));
 	}
 
