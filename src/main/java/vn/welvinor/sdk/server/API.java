@@ -60,6 +60,8 @@ public class API {
     public static void refreshDomain() {
         paymentIAPCreate = "https://" + NameSpace.DOMAIN + "/api/POST/pay/create";
         paymentIAPVerify = "https://" + NameSpace.DOMAIN + "/api/POST/pay/appstore";
+        getDashboardConfig = "https://" + NameSpace.DOMAIN + "/api/POST/App/DB";
+        logGCM = "https://" + NameSpace.DOMAIN + "/api/post/push/RegisterDevice";
     }
 
     public static String getAPIAppInfo(Context context) {

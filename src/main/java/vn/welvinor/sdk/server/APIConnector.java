@@ -38,6 +38,7 @@ public class APIConnector {
 
 	public static JSONObject configAdTracking(Context mContext, String gaid, String androidId, String packageName) {
 		JSONObject jsonObject = null;
+		HttpClient httpClient = null;
 		try {
 			String url = API.configTracking;
 			url += TextUtils.getAppId(mContext);
@@ -49,7 +50,7 @@ public class APIConnector {
 			HttpParams httpParameters = new BasicHttpParams();
 			HttpConnectionParams.setConnectionTimeout(httpParameters, TIMEOUT_CONNECTION);
 			HttpConnectionParams.setSoTimeout(httpParameters, TIMEOUT_SOCKET);
-			HttpClient httpClient = new DefaultHttpClient(httpParameters);
+			httpClient = new DefaultHttpClient(httpParameters);
 			HttpGet request = new HttpGet(url);
 			HttpResponse httpResponse = httpClient.execute(request);
 
@@ -59,12 +60,16 @@ public class APIConnector {
 			jsonObject = new JSONObject(result);
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (httpClient != null)
+				httpClient.getConnectionManager().shutdown();
 		}
 		return jsonObject;
 	}
 
 	public static JSONObject getAppInfo(Context mContext) {
 		JSONObject jsonObject = null;
+		HttpClient httpClient = null;
 		// HttpParams connection
 		try {
 			String url = API.getAPIAppInfo(mContext);
@@ -73,7 +78,7 @@ public class APIConnector {
 			HttpParams httpParameters = new BasicHttpParams();
 			HttpConnectionParams.setConnectionTimeout(httpParameters, TIMEOUT_CONNECTION);
 			HttpConnectionParams.setSoTimeout(httpParameters, TIMEOUT_SOCKET);
-			HttpClient httpClient = new DefaultHttpClient(httpParameters);
+			httpClient = new DefaultHttpClient(httpParameters);
 			HttpGet request = new HttpGet(url);
 			HttpResponse httpResponse = httpClient.execute(request);
 
@@ -83,6 +88,9 @@ public class APIConnector {
 			jsonObject = new JSONObject(result);
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (httpClient != null)
+				httpClient.getConnectionManager().shutdown();
 		}
 		return jsonObject;
 	}

@@ -25,11 +25,12 @@ public class JsonParser {
 	 * server's JSON answer; null (logged) when there is none.
 	 */
 	public JSONObject getJSONFromUrl(String url, List<NameValuePair> params) {
+		HttpClient httpClient = null;
 		try {
 			HttpParams httpParameters = new BasicHttpParams();
 			HttpConnectionParams.setConnectionTimeout(httpParameters, APIConnector.TIMEOUT_CONNECTION);
 			HttpConnectionParams.setSoTimeout(httpParameters, APIConnector.TIMEOUT_SOCKET);
-			HttpClient httpClient = new DefaultHttpClient(httpParameters);
+			httpClient = new DefaultHttpClient(httpParameters);
 			HttpUriRequest request;
 			if (params == null) {
 				request = new HttpGet(url.trim());
@@ -47,6 +48,9 @@ public class JsonParser {
 		} catch (Exception e) {
 			Logger.e(url + ": " + e);
 			return null;
+		} finally {
+			if (httpClient != null)
+				httpClient.getConnectionManager().shutdown();
 		}
 	}
 }
